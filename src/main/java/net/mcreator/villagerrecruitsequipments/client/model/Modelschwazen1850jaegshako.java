@@ -57,7 +57,7 @@ public class Modelschwazen1850jaegshako<T extends Entity> extends EntityModel<T>
 
 		// The two visors are tilted by equal and opposite values (-0.3491 and 0.3491), one on the
 		// positive-z side and one on the negative-z side.
-		Head.m_171599_("HatVisor_r1", CubeListBuilder.m_171558_().m_171514_(43, 44).m_171488_(-4.0F, -0.5F, -1.0F, 8.0F, 1.0F, 3.0F, new CubeDeformation(0.1F)), PartPose.m_171423_(0.0F, -7.1241F, 4.6632F, -0.3491F, 0.0F, 0.0F));
+		Head.m_171599_("HatVisor_r1", CubeListBuilder.m_171558_().m_171514_(42, 44).m_171488_(-4.0F, -0.5F, -1.0F, 8.0F, 1.0F, 3.0F, new CubeDeformation(0.1F)), PartPose.m_171423_(0.0F, -7.1241F, 4.6632F, -0.3491F, 0.0F, 0.0F));
 
 		Head.m_171599_("HatVisor_r2", CubeListBuilder.m_171558_().m_171514_(42, 40).m_171488_(-4.0F, 0.0F, -1.8F, 8.0F, 1.0F, 3.0F, new CubeDeformation(0.1F)), PartPose.m_171423_(0.0F, -7.5F, -5.2F, 0.3491F, 0.0F, 0.0F));
 

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Minecraft 1.19.2: names one model layer, a model id and a layer name.
+ */
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Minecraft 1.19.2: how far a cube grows on every side.
+ */
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Minecraft 1.19.2: the one math helper the mod calls.
+ */
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.villagerrecruitsequipments.item;
+
+import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public abstract class AstorianGuardItem extends UniformItem {
+	public AstorianGuardItem(EquipmentSlot slot) {
+		super("astorian_guard", slot, VillagerRecruitsEquipmentsModTabs.TAB_ASTORIAN_UNIFORM);
+	}
+
+	public static class Helmet extends AstorianGuardItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+	}
+
+	public static class Chestplate extends AstorianGuardItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+
+	public static class Leggings extends AstorianGuardItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
+	}
+
+	public static class Boots extends AstorianGuardItem {
+		public Boots() {
+			super(EquipmentSlot.FEET);
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.villagerrecruitsequipments.item;
+
+import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public abstract class AstorianGuardOffItem extends UniformItem {
+	public AstorianGuardOffItem(EquipmentSlot slot) {
+		super("astorian_guard_off", slot, VillagerRecruitsEquipmentsModTabs.TAB_ASTORIAN_UNIFORM);
+	}
+
+	public static class Helmet extends AstorianGuardOffItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+	}
+
+	public static class Chestplate extends AstorianGuardOffItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+
+	public static class Leggings extends AstorianGuardOffItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
+	}
+
+	public static class Boots extends AstorianGuardOffItem {
+		public Boots() {
+			super(EquipmentSlot.FEET);
+		}
+	}
+}

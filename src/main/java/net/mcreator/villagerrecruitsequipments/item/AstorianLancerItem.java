@@ -1,0 +1,34 @@
+package net.mcreator.villagerrecruitsequipments.item;
+
+import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public abstract class AstorianLancerItem extends UniformItem {
+	public AstorianLancerItem(EquipmentSlot slot) {
+		super("astorian_lancer", slot, VillagerRecruitsEquipmentsModTabs.TAB_ASTORIAN_UNIFORM);
+	}
+
+	public static class Helmet extends AstorianLancerItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+	}
+
+	public static class Chestplate extends AstorianLancerItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+
+	public static class Leggings extends AstorianLancerItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
+	}
+
+	public static class Boots extends AstorianLancerItem {
+		public Boots() {
+			super(EquipmentSlot.FEET);
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.villagerrecruitsequipments.item;
+
+import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public abstract class AstorianModernOfficerItem extends UniformItem {
+	public AstorianModernOfficerItem(EquipmentSlot slot) {
+		super("astorian_modern_officer", slot, VillagerRecruitsEquipmentsModTabs.TAB_ASTORIAN_UNIFORM);
+	}
+
+	public static class Helmet extends AstorianModernOfficerItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+	}
+
+	public static class Chestplate extends AstorianModernOfficerItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+
+	public static class Leggings extends AstorianModernOfficerItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
+	}
+
+	public static class Boots extends AstorianModernOfficerItem {
+		public Boots() {
+			super(EquipmentSlot.FEET);
+		}
+	}
+}

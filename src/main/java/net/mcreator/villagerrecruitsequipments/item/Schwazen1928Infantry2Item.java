@@ -1,0 +1,16 @@
+package net.mcreator.villagerrecruitsequipments.item;
+
+import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public abstract class Schwazen1928Infantry2Item extends UniformItem {
+	public Schwazen1928Infantry2Item(EquipmentSlot slot) {
+		super("schwazen_1928_infantry_2", slot, VillagerRecruitsEquipmentsModTabs.TAB_SCHWAZEN_UNIFORM);
+	}
+
+	public static class Chestplate extends Schwazen1928Infantry2Item {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.villagerrecruitsequipments.item;
+
+import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModTabs;
+import net.minecraft.world.item.Item;
+
+public class SchwazenFlagItem extends Item {
+	public SchwazenFlagItem() {
+		super(new Item.Properties().m_41491_(VillagerRecruitsEquipmentsModTabs.TAB_SCHWAZEN_UNIFORM));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.villagerrecruitsequipments.item;
+
+import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public abstract class SchwazenInfantry1Item extends UniformItem {
+	public SchwazenInfantry1Item(EquipmentSlot slot) {
+		super("schwazen_infantry_1", slot, VillagerRecruitsEquipmentsModTabs.TAB_SCHWAZEN_UNIFORM);
+	}
+
+	public static class Helmet extends SchwazenInfantry1Item {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+	}
+
+	public static class Chestplate extends SchwazenInfantry1Item {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+
+	public static class Leggings extends SchwazenInfantry1Item {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
+	}
+
+	public static class Boots extends SchwazenInfantry1Item {
+		public Boots() {
+			super(EquipmentSlot.FEET);
+		}
+	}
+}

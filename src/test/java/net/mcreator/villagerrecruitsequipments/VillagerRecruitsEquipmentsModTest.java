@@ -12,6 +12,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.StandInClient;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -78,7 +79,7 @@ public class VillagerRecruitsEquipmentsModTest {
 	}
 
 	@Test
-	void everyPieceTakesLeathersValuesForItsSlotAndItsSetsArmorLayer() throws Exception {
+	void everyPieceTakesLeathersValuesForItsSlotAndItsTexture() throws Exception {
 		assertNotNull(UniformItem.MATERIAL.m_7344_());
 		for (RegistryObject<Item> entry : entries()) {
 			if (!(entry.get() instanceof ArmorItem piece))
@@ -88,7 +89,8 @@ public class VillagerRecruitsEquipmentsModTest {
 			assertEquals(new int[]{1, 2, 3, 1}[slot.m_20749_()], piece.m_40404_(), id);
 			assertEquals(new int[]{65, 75, 80, 55}[slot.m_20749_()], piece.m_41462_(), id);
 			String set = id.substring(0, id.lastIndexOf('_'));
-			assertEquals("villager_recruits_equipments:textures/models/armor/" + set + (slot == EquipmentSlot.LEGS ? "_layer_2.png" : "_layer_1.png"), piece.getArmorTexture(null, null, slot, null), id);
+			String texture = IClientItemExtensions.of(piece) != IClientItemExtensions.DEFAULT ? "entities/" + id + ".png" : "models/armor/" + set + (slot == EquipmentSlot.LEGS ? "_layer_2.png" : "_layer_1.png");
+			assertEquals("villager_recruits_equipments:textures/" + texture, piece.getArmorTexture(null, null, slot, null), id);
 		}
 	}
 }

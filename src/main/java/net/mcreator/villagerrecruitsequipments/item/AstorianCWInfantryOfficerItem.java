@@ -1,7 +1,13 @@
 package net.mcreator.villagerrecruitsequipments.item;
 
+import net.mcreator.villagerrecruitsequipments.client.model.Modelastcwtop;
+import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModModels;
 import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import java.util.Map;
+import java.util.function.Consumer;
 
 public abstract class AstorianCWInfantryOfficerItem extends UniformItem {
 	public AstorianCWInfantryOfficerItem(EquipmentSlot slot) {
@@ -11,6 +17,14 @@ public abstract class AstorianCWInfantryOfficerItem extends UniformItem {
 	public static class Chestplate extends AstorianCWInfantryOfficerItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST);
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(VillagerRecruitsEquipmentsModModels.wear(Modelastcwtop.LAYER_LOCATION, root -> {
+				Modelastcwtop<?> model = new Modelastcwtop<>(root);
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
 		}
 	}
 }

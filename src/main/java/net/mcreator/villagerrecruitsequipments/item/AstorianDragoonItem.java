@@ -1,7 +1,14 @@
 package net.mcreator.villagerrecruitsequipments.item;
 
+import net.mcreator.villagerrecruitsequipments.client.model.Modeldragoonunihelmet;
+import net.mcreator.villagerrecruitsequipments.client.model.Modeldragoonunitop;
+import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModModels;
 import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import java.util.Map;
+import java.util.function.Consumer;
 
 public abstract class AstorianDragoonItem extends UniformItem {
 	public AstorianDragoonItem(EquipmentSlot slot) {
@@ -12,11 +19,24 @@ public abstract class AstorianDragoonItem extends UniformItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD);
 		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(VillagerRecruitsEquipmentsModModels.wear(Modeldragoonunihelmet.LAYER_LOCATION, root -> Map.of("head", new Modeldragoonunihelmet<>(root).Head)));
+		}
 	}
 
 	public static class Chestplate extends AstorianDragoonItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST);
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(VillagerRecruitsEquipmentsModModels.wear(Modeldragoonunitop.LAYER_LOCATION, root -> {
+				Modeldragoonunitop<?> model = new Modeldragoonunitop<>(root);
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
 		}
 	}
 

@@ -1,7 +1,14 @@
 package net.mcreator.villagerrecruitsequipments.item;
 
+import net.mcreator.villagerrecruitsequipments.client.model.Modeldragoonoffunitop;
+import net.mcreator.villagerrecruitsequipments.client.model.Modeldragoonunihelmet;
+import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModModels;
 import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import java.util.Map;
+import java.util.function.Consumer;
 
 public abstract class AstorianDragoonOffItem extends UniformItem {
 	public AstorianDragoonOffItem(EquipmentSlot slot) {
@@ -12,11 +19,24 @@ public abstract class AstorianDragoonOffItem extends UniformItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD);
 		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(VillagerRecruitsEquipmentsModModels.wear(Modeldragoonunihelmet.LAYER_LOCATION, root -> Map.of("head", new Modeldragoonunihelmet<>(root).Head)));
+		}
 	}
 
 	public static class Chestplate extends AstorianDragoonOffItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST);
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(VillagerRecruitsEquipmentsModModels.wear(Modeldragoonoffunitop.LAYER_LOCATION, root -> {
+				Modeldragoonoffunitop<?> model = new Modeldragoonoffunitop<>(root);
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
 		}
 	}
 

@@ -1,7 +1,13 @@
 package net.mcreator.villagerrecruitsequipments.item;
 
+import net.mcreator.villagerrecruitsequipments.client.model.Modelastewcberet;
+import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModModels;
 import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import java.util.Map;
+import java.util.function.Consumer;
 
 public abstract class AstorianECWCavalryBeretItem extends UniformItem {
 	public AstorianECWCavalryBeretItem(EquipmentSlot slot) {
@@ -11,6 +17,11 @@ public abstract class AstorianECWCavalryBeretItem extends UniformItem {
 	public static class Helmet extends AstorianECWCavalryBeretItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD);
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(VillagerRecruitsEquipmentsModModels.wear(Modelastewcberet.LAYER_LOCATION, root -> Map.of("head", new Modelastewcberet<>(root).Head)));
 		}
 	}
 }

@@ -1,7 +1,13 @@
 package net.mcreator.villagerrecruitsequipments.item;
 
+import net.mcreator.villagerrecruitsequipments.client.model.Modelgrenadierunitop;
+import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModModels;
 import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import java.util.Map;
+import java.util.function.Consumer;
 
 public abstract class AstorianGrenadierOffItem extends UniformItem {
 	public AstorianGrenadierOffItem(EquipmentSlot slot) {
@@ -17,6 +23,14 @@ public abstract class AstorianGrenadierOffItem extends UniformItem {
 	public static class Chestplate extends AstorianGrenadierOffItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST);
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(VillagerRecruitsEquipmentsModModels.wear(Modelgrenadierunitop.LAYER_LOCATION, root -> {
+				Modelgrenadierunitop<?> model = new Modelgrenadierunitop<>(root);
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
 		}
 	}
 

@@ -1,7 +1,13 @@
 package net.mcreator.villagerrecruitsequipments.item;
 
+import net.mcreator.villagerrecruitsequipments.client.model.Modelastinftop4;
+import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModModels;
 import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import java.util.Map;
+import java.util.function.Consumer;
 
 public abstract class AstorianMidCentInfantry4Item extends UniformItem {
 	public AstorianMidCentInfantry4Item(EquipmentSlot slot) {
@@ -11,6 +17,14 @@ public abstract class AstorianMidCentInfantry4Item extends UniformItem {
 	public static class Chestplate extends AstorianMidCentInfantry4Item {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST);
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(VillagerRecruitsEquipmentsModModels.wear(Modelastinftop4.LAYER_LOCATION, root -> {
+				Modelastinftop4<?> model = new Modelastinftop4<>(root);
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
 		}
 	}
 }

@@ -1,7 +1,13 @@
 package net.mcreator.villagerrecruitsequipments.item;
 
+import net.mcreator.villagerrecruitsequipments.client.model.Modelgreycavtop;
+import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModModels;
 import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import java.util.Map;
+import java.util.function.Consumer;
 
 public abstract class AstorianModernCavalryItem extends UniformItem {
 	public AstorianModernCavalryItem(EquipmentSlot slot) {
@@ -17,6 +23,14 @@ public abstract class AstorianModernCavalryItem extends UniformItem {
 	public static class Chestplate extends AstorianModernCavalryItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST);
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(VillagerRecruitsEquipmentsModModels.wear(Modelgreycavtop.LAYER_LOCATION, root -> {
+				Modelgreycavtop<?> model = new Modelgreycavtop<>(root);
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
 		}
 	}
 

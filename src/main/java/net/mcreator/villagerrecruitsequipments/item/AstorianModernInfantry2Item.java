@@ -1,7 +1,14 @@
 package net.mcreator.villagerrecruitsequipments.item;
 
+import net.mcreator.villagerrecruitsequipments.client.model.Modelgreyinfhelmet;
+import net.mcreator.villagerrecruitsequipments.client.model.Modelgreyinftop2;
+import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModModels;
 import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import java.util.Map;
+import java.util.function.Consumer;
 
 public abstract class AstorianModernInfantry2Item extends UniformItem {
 	public AstorianModernInfantry2Item(EquipmentSlot slot) {
@@ -12,11 +19,24 @@ public abstract class AstorianModernInfantry2Item extends UniformItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD);
 		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(VillagerRecruitsEquipmentsModModels.wear(Modelgreyinfhelmet.LAYER_LOCATION, root -> Map.of("head", new Modelgreyinfhelmet<>(root).Head)));
+		}
 	}
 
 	public static class Chestplate extends AstorianModernInfantry2Item {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST);
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(VillagerRecruitsEquipmentsModModels.wear(Modelgreyinftop2.LAYER_LOCATION, root -> {
+				Modelgreyinftop2<?> model = new Modelgreyinftop2<>(root);
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
 		}
 	}
 

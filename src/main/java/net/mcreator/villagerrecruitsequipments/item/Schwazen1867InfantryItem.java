@@ -1,7 +1,14 @@
 package net.mcreator.villagerrecruitsequipments.item;
 
+import net.mcreator.villagerrecruitsequipments.client.model.Modelschwazen1867infpickelhaube;
+import net.mcreator.villagerrecruitsequipments.client.model.Modelschwazen1867inftop;
+import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModModels;
 import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import java.util.Map;
+import java.util.function.Consumer;
 
 public abstract class Schwazen1867InfantryItem extends UniformItem {
 	public Schwazen1867InfantryItem(EquipmentSlot slot) {
@@ -12,11 +19,24 @@ public abstract class Schwazen1867InfantryItem extends UniformItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD);
 		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(VillagerRecruitsEquipmentsModModels.wear(Modelschwazen1867infpickelhaube.LAYER_LOCATION, root -> Map.of("head", new Modelschwazen1867infpickelhaube<>(root).Head)));
+		}
 	}
 
 	public static class Chestplate extends Schwazen1867InfantryItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST);
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(VillagerRecruitsEquipmentsModModels.wear(Modelschwazen1867inftop.LAYER_LOCATION, root -> {
+				Modelschwazen1867inftop<?> model = new Modelschwazen1867inftop<>(root);
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
 		}
 	}
 

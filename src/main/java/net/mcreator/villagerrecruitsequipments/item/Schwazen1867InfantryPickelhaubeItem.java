@@ -1,7 +1,13 @@
 package net.mcreator.villagerrecruitsequipments.item;
 
+import net.mcreator.villagerrecruitsequipments.client.model.Modelschwazen1867infpickelhaube;
+import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModModels;
 import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import java.util.Map;
+import java.util.function.Consumer;
 
 public abstract class Schwazen1867InfantryPickelhaubeItem extends UniformItem {
 	public Schwazen1867InfantryPickelhaubeItem(EquipmentSlot slot) {
@@ -11,6 +17,11 @@ public abstract class Schwazen1867InfantryPickelhaubeItem extends UniformItem {
 	public static class Helmet extends Schwazen1867InfantryPickelhaubeItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD);
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(VillagerRecruitsEquipmentsModModels.wear(Modelschwazen1867infpickelhaube.LAYER_LOCATION, root -> Map.of("head", new Modelschwazen1867infpickelhaube<>(root).Head)));
 		}
 	}
 

@@ -1,7 +1,13 @@
 package net.mcreator.villagerrecruitsequipments.item;
 
+import net.mcreator.villagerrecruitsequipments.client.model.Modelschwazen1928enltopnoequ;
+import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModModels;
 import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import java.util.Map;
+import java.util.function.Consumer;
 
 public abstract class Schwazen1928Infantry4Item extends UniformItem {
 	public Schwazen1928Infantry4Item(EquipmentSlot slot) {
@@ -11,6 +17,14 @@ public abstract class Schwazen1928Infantry4Item extends UniformItem {
 	public static class Chestplate extends Schwazen1928Infantry4Item {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST);
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(VillagerRecruitsEquipmentsModModels.wear(Modelschwazen1928enltopnoequ.LAYER_LOCATION, root -> {
+				Modelschwazen1928enltopnoequ<?> model = new Modelschwazen1928enltopnoequ<>(root);
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
 		}
 	}
 }

@@ -1,7 +1,13 @@
 package net.mcreator.villagerrecruitsequipments.item;
 
+import net.mcreator.villagerrecruitsequipments.client.model.Modelschwazen1949enltop;
+import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModModels;
 import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import java.util.Map;
+import java.util.function.Consumer;
 
 public abstract class Schwazen1949Infantry3Item extends UniformItem {
 	public Schwazen1949Infantry3Item(EquipmentSlot slot) {
@@ -11,6 +17,14 @@ public abstract class Schwazen1949Infantry3Item extends UniformItem {
 	public static class Chestplate extends Schwazen1949Infantry3Item {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST);
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(VillagerRecruitsEquipmentsModModels.wear(Modelschwazen1949enltop.LAYER_LOCATION, root -> {
+				Modelschwazen1949enltop<?> model = new Modelschwazen1949enltop<>(root);
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
 		}
 	}
 }

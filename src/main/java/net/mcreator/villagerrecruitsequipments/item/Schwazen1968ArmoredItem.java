@@ -1,7 +1,13 @@
 package net.mcreator.villagerrecruitsequipments.item;
 
+import net.mcreator.villagerrecruitsequipments.client.model.Modelschwazen1968tankerhelmet;
+import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModModels;
 import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import java.util.Map;
+import java.util.function.Consumer;
 
 public abstract class Schwazen1968ArmoredItem extends UniformItem {
 	public Schwazen1968ArmoredItem(EquipmentSlot slot) {
@@ -11,6 +17,11 @@ public abstract class Schwazen1968ArmoredItem extends UniformItem {
 	public static class Helmet extends Schwazen1968ArmoredItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD);
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(VillagerRecruitsEquipmentsModModels.wear(Modelschwazen1968tankerhelmet.LAYER_LOCATION, root -> Map.of("head", new Modelschwazen1968tankerhelmet<>(root).Head)));
 		}
 	}
 

@@ -1,7 +1,13 @@
 package net.mcreator.villagerrecruitsequipments.item;
 
+import net.mcreator.villagerrecruitsequipments.client.model.Modelschwazen1957comenltopnobackpack;
+import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModModels;
 import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import java.util.Map;
+import java.util.function.Consumer;
 
 public abstract class SchwazenCom1957InfantryVariantItem extends UniformItem {
 	public SchwazenCom1957InfantryVariantItem(EquipmentSlot slot) {
@@ -11,6 +17,14 @@ public abstract class SchwazenCom1957InfantryVariantItem extends UniformItem {
 	public static class Chestplate extends SchwazenCom1957InfantryVariantItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST);
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(VillagerRecruitsEquipmentsModModels.wear(Modelschwazen1957comenltopnobackpack.LAYER_LOCATION, root -> {
+				Modelschwazen1957comenltopnobackpack<?> model = new Modelschwazen1957comenltopnobackpack<>(root);
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
 		}
 	}
 }

@@ -1,7 +1,13 @@
 package net.mcreator.villagerrecruitsequipments.item;
 
+import net.mcreator.villagerrecruitsequipments.client.model.Modelschwazen1966comparahelmet;
+import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModModels;
 import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import java.util.Map;
+import java.util.function.Consumer;
 
 public abstract class SchwazenCom1966ParatrooperItem extends UniformItem {
 	public SchwazenCom1966ParatrooperItem(EquipmentSlot slot) {
@@ -11,6 +17,11 @@ public abstract class SchwazenCom1966ParatrooperItem extends UniformItem {
 	public static class Helmet extends SchwazenCom1966ParatrooperItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD);
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(VillagerRecruitsEquipmentsModModels.wear(Modelschwazen1966comparahelmet.LAYER_LOCATION, root -> Map.of("head", new Modelschwazen1966comparahelmet<>(root).Head)));
 		}
 	}
 

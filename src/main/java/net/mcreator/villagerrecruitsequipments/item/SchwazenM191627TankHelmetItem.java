@@ -1,7 +1,13 @@
 package net.mcreator.villagerrecruitsequipments.item;
 
+import net.mcreator.villagerrecruitsequipments.client.model.Modelschwazen1949tankhelmet;
+import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModModels;
 import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import java.util.Map;
+import java.util.function.Consumer;
 
 public abstract class SchwazenM191627TankHelmetItem extends UniformItem {
 	public SchwazenM191627TankHelmetItem(EquipmentSlot slot) {
@@ -11,6 +17,11 @@ public abstract class SchwazenM191627TankHelmetItem extends UniformItem {
 	public static class Helmet extends SchwazenM191627TankHelmetItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD);
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(VillagerRecruitsEquipmentsModModels.wear(Modelschwazen1949tankhelmet.LAYER_LOCATION, root -> Map.of("head", new Modelschwazen1949tankhelmet<>(root).Head)));
 		}
 	}
 }

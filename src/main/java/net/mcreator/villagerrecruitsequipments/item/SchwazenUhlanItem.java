@@ -1,7 +1,13 @@
 package net.mcreator.villagerrecruitsequipments.item;
 
+import net.mcreator.villagerrecruitsequipments.client.model.Modelschwazen1850uhlanczapka;
+import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModModels;
 import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import java.util.Map;
+import java.util.function.Consumer;
 
 public abstract class SchwazenUhlanItem extends UniformItem {
 	public SchwazenUhlanItem(EquipmentSlot slot) {
@@ -11,6 +17,11 @@ public abstract class SchwazenUhlanItem extends UniformItem {
 	public static class Helmet extends SchwazenUhlanItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD);
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(VillagerRecruitsEquipmentsModModels.wear(Modelschwazen1850uhlanczapka.LAYER_LOCATION, root -> Map.of("head", new Modelschwazen1850uhlanczapka<>(root).Head)));
 		}
 	}
 

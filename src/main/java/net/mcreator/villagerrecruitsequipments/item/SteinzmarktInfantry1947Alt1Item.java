@@ -1,7 +1,13 @@
 package net.mcreator.villagerrecruitsequipments.item;
 
+import net.mcreator.villagerrecruitsequipments.client.model.Modelsteinz1947inftop;
+import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModModels;
 import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import java.util.Map;
+import java.util.function.Consumer;
 
 public abstract class SteinzmarktInfantry1947Alt1Item extends UniformItem {
 	public SteinzmarktInfantry1947Alt1Item(EquipmentSlot slot) {
@@ -11,6 +17,14 @@ public abstract class SteinzmarktInfantry1947Alt1Item extends UniformItem {
 	public static class Chestplate extends SteinzmarktInfantry1947Alt1Item {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST);
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(VillagerRecruitsEquipmentsModModels.wear(Modelsteinz1947inftop.LAYER_LOCATION, root -> {
+				Modelsteinz1947inftop<?> model = new Modelsteinz1947inftop<>(root);
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
 		}
 	}
 }

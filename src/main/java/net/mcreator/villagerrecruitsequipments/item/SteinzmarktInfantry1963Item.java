@@ -1,7 +1,13 @@
 package net.mcreator.villagerrecruitsequipments.item;
 
+import net.mcreator.villagerrecruitsequipments.client.model.Modelsteinz1963inftop;
+import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModModels;
 import net.mcreator.villagerrecruitsequipments.init.VillagerRecruitsEquipmentsModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import java.util.Map;
+import java.util.function.Consumer;
 
 public abstract class SteinzmarktInfantry1963Item extends UniformItem {
 	public SteinzmarktInfantry1963Item(EquipmentSlot slot) {
@@ -17,6 +23,14 @@ public abstract class SteinzmarktInfantry1963Item extends UniformItem {
 	public static class Chestplate extends SteinzmarktInfantry1963Item {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST);
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(VillagerRecruitsEquipmentsModModels.wear(Modelsteinz1963inftop.LAYER_LOCATION, root -> {
+				Modelsteinz1963inftop<?> model = new Modelsteinz1963inftop<>(root);
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
 		}
 	}
 

@@ -10,11 +10,12 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * What every uniform piece shares: one armor material, with leather's values, and the armor layer
- * texture named after its set. Each set's class gives only its set id, its tab and its slots.
+ * What every uniform piece shares: one armor material, with leather's values, and its texture.
+ * Each set's class gives only its set id, its tab and its slots, and the armor model a piece wears.
  */
 public abstract class UniformItem extends ArmorItem {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
@@ -65,8 +66,14 @@ public abstract class UniformItem extends ArmorItem {
 		this.set = set;
 	}
 
+	/**
+	 * A piece that wears an armor model (it hands one in initializeClient) is drawn with a texture
+	 * of its own, named after its item id; the others with their set's armor layer.
+	 */
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		if (IClientItemExtensions.of(this) != IClientItemExtensions.DEFAULT)
+			return "villager_recruits_equipments:textures/entities/" + ForgeRegistries.ITEMS.getKey(this).m_135815_() + ".png";
 		return "villager_recruits_equipments:textures/models/armor/" + set + (slot == EquipmentSlot.LEGS ? "_layer_2.png" : "_layer_1.png");
 	}
 }

@@ -13,10 +13,17 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 public class StandInClient {
@@ -54,6 +61,19 @@ public class StandInClient {
 			for (String name : names)
 				classes.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, mod.getClassLoader()));
 			return classes;
+		}
+	}
+
+	/**
+	 * The mod's English names by their keys, as the game reads them from its lang file.
+	 */
+	public static Map<String, String> names() throws IOException {
+		try (InputStream in = StandInClient.class.getResourceAsStream("/assets/villager_recruits_equipments/lang/en_us.json")) {
+			Map<String, String> names = new LinkedHashMap<>();
+			Matcher entry = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			while (entry.find())
+				names.put(entry.group(1), entry.group(2));
+			return names;
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class StandInClient {
 				continue;
 			EquipmentSlot slot = piece.m_40402_();
 			String texture = piece.getArmorTexture(new ItemStack(item), null, slot, null);
-			boolean present = texture != null && StandInClient.class.getResource("/assets/" + texture.replace(':', '/')) != null;
+			boolean present = StandInClient.class.getResource("/assets/" + texture.replace(':', '/')) != null;
 			System.out.println("  slot " + slot + ", defense " + piece.m_40404_() + ", durability " + piece.m_41462_());
 			System.out.println("  texture " + texture + (present ? " (present)" : " (missing)"));
 			// The armor layer shows the parts of its own armor model that the slot covers, unless the

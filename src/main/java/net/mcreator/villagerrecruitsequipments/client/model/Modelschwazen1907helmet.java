@@ -47,7 +47,7 @@ public class Modelschwazen1907helmet<T extends Entity> extends EntityModel<T> {
 
 		// -0.6109 is about -35 degrees. All three boxes on this child share that tilt and the
 		// pivot at 0, -2, -3.5, so changing the pose moves them together.
-		Head.m_171599_("HatLayer_r2", CubeListBuilder.m_171558_().m_171514_(46, 32).m_171488_(3.0F, -6.0F, 0.1F, 1.0F, 8.0F, 1.0F, new CubeDeformation(0.1F))
+		Head.m_171599_("HatLayer_r2", CubeListBuilder.m_171558_().m_171514_(60, 32).m_171488_(3.0F, -6.0F, 0.1F, 1.0F, 8.0F, 1.0F, new CubeDeformation(0.1F))
 				.m_171514_(46, 32).m_171488_(-4.0F, -6.0F, 0.1F, 1.0F, 8.0F, 1.0F, new CubeDeformation(0.1F))
 				.m_171514_(46, 32).m_171488_(-4.0F, 1.0F, 0.1F, 8.0F, 1.0F, 1.0F, new CubeDeformation(0.1F))
 				, PartPose.m_171423_(0.0F, -2.0F, -3.5F, -0.6109F, 0.0F, 0.0F));

@@ -77,7 +77,7 @@ public class Modelschwazen1957commiltop<T extends Entity> extends EntityModel<T>
 		// r1 and r2 mirror each other: pivots at x +2 and -2, both at y 12.5, tilted 0.0873 rad
 		// (about 5 degrees) in opposite directions. A change to one needs the matching change on
 		// the other.
-		Body.m_171599_("BodyLayer_r1", CubeListBuilder.m_171558_().m_171514_(12, 0).m_171488_(-2.0F, -1.5F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.1F)), PartPose.m_171423_(2.0F, 12.5F, 0.0F, 0.0F, 0.0F, -0.0873F));
+		Body.m_171599_("BodyLayer_r1", CubeListBuilder.m_171558_().m_171514_(48, 0).m_171488_(-2.0F, -1.5F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.1F)), PartPose.m_171423_(2.0F, 12.5F, 0.0F, 0.0F, 0.0F, -0.0873F));
 
 		Body.m_171599_("BodyLayer_r2", CubeListBuilder.m_171558_().m_171514_(48, 0).m_171488_(-2.0F, -1.5F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.1F)), PartPose.m_171423_(-2.0F, 12.5F, 0.0F, 0.0F, 0.0F, 0.0873F));
 

@@ -106,4 +106,13 @@ class ArmorModelsTest {
 				assertTrue(cube.v() + cube.depth() + cube.height() <= cube.textureHeight(), where);
 			}
 	}
+
+	@Test
+	void repeatedAndMirroredPiecesTakeTheSameTextureArea() throws Exception {
+		// The 1907 helmet has the 1920 helmet's cubes, and so its texture areas too.
+		assertEquals(drawn(bake(Modelschwazen1920helmet.class)), drawn(bake(Modelschwazen1907helmet.class)));
+		// The 1957 militia top's hip pieces mirror each other, as in the other tops they come from.
+		ModelPart body = bake(Modelschwazen1957commiltop.class).m_171324_("Body");
+		assertEquals(drawn(body.m_171324_("BodyLayer_r2")), drawn(body.m_171324_("BodyLayer_r1")));
+	}
 }

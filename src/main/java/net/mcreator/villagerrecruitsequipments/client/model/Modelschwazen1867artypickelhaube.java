@@ -120,17 +120,17 @@ public class Modelschwazen1867artypickelhaube<T extends Entity> extends EntityMo
 	}
 
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int u, int v, float red, float green, float blue, float alpha) {
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Rendering Head also draws all of its children.
-		Head.m_104306_(poseStack, vertexConsumer, u, v, red, green, blue, alpha);
+		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float PitchOffset, float yOffset) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		this.Head.f_104204_ = PitchOffset / (180F / (float) Math.PI);
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// Example: 90 degrees / 57.2958 = 1.5708 rad. Both angles are assigned, not added, so each
 		// call replaces the previous pose.
-		this.Head.f_104203_ = yOffset / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }

@@ -136,16 +136,16 @@ public class Modelschwazen1867guardtop<T extends Entity> extends EntityModel<T> 
 	}
 
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int u, int v, float red, float green, float blue, float alpha) {
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Body's children are drawn with Body. The arms are roots, so each needs its own call
 		// here.
-		Body.m_104306_(poseStack, vertexConsumer, u, v, red, green, blue, alpha);
-		RightArm.m_104306_(poseStack, vertexConsumer, u, v, red, green, blue, alpha);
-		LeftArm.m_104306_(poseStack, vertexConsumer, u, v, red, green, blue, alpha);
+		Body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float PitchOffset, float yOffset) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// arms swing in opposite phase while walking
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		// Example with limbSwingAmount 1 and limbSwing 0: left arm 1 rad, right arm cos(π) = -1

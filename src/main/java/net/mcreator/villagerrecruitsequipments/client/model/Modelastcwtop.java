@@ -116,7 +116,7 @@ public class Modelastcwtop<T extends Entity> extends EntityModel<T> {
 		// Adding π (3.1415927) to the right arm's phase puts it half a cycle apart from the left
 		// arm. Both values scale by limbSwingAmount, so an amount of zero leaves both arms at
 		// rest.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 
 	}

@@ -103,7 +103,7 @@ public class Modelastcwtopnopackcanteen<T extends Entity> extends EntityModel<T>
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The π offset keeps the two arms half a cycle apart. A limbSwingAmount of zero gives both
 		// arms zero rotation.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 
 	}

@@ -60,9 +60,9 @@ public class Modelastoffhat<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Degrees to radians
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// For example, a 45 degree pitch gives about 0.785 radians.
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -98,7 +98,7 @@ public class Modeldragoonunihelmet<T extends Entity> extends EntityModel<T> {
      */
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // degrees to radians
-        this.Head.f_104204_ = netHeadYaw / 57.295776F;
-        this.Head.f_104203_ = headPitch / 57.295776F;
+        this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
     }
 }

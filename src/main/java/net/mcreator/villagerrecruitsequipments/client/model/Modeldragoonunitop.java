@@ -78,7 +78,7 @@ public class Modeldragoonunitop<T extends Entity> extends EntityModel<T> {
         // cos(x + π) = -cos(x), so the right arm's angle is always the negative of the left's.
         // With limbSwing 0 and limbSwingAmount 1, the left gets 1 and the right -1. An amount of 0
         // holds both at 0. Head yaw and pitch are ignored.
-        this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+        this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
     }
 }

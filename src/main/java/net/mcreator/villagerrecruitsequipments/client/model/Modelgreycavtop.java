@@ -94,7 +94,7 @@ public class Modelgreycavtop<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// At limbSwing 0 and limbSwingAmount 1 the right arm gets cos(pi) = -1 rad and the left
 		// gets 1 rad. A limbSwingAmount of 0 leaves both arms at 0.
-		RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 

@@ -61,9 +61,9 @@ public class Modelgreyinfhelmet<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		Head.f_104204_ = netHeadYaw / 57.295776F;
+		Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// Pitch uses the same 180/pi divisor as yaw.
-		Head.f_104203_ = headPitch / 57.295776F;
+		Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 
 }

@@ -112,7 +112,7 @@ public class Modelschwazen1850artypickelhaube<T extends Entity> extends EntityMo
 			float headPitch) {
 		// Degrees to radians: 57.295776 is 180 / pi, so 90 degrees becomes about 1.5708. Limb
 		// swing and age are ignored, so only head turning moves the helmet.
-		Head.f_104204_ = netHeadYaw / 57.295776F;
-		Head.f_104203_ = headPitch / 57.295776F;
+		Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }

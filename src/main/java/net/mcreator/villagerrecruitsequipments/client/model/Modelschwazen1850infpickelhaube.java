@@ -108,7 +108,7 @@ public class Modelschwazen1850infpickelhaube<T extends Entity> extends EntityMod
 			float headPitch) {
 		// 57.295776 is 180 / pi, so 90 degrees becomes about 1.5708 radians. Limb and age values
 		// do not move the helmet.
-		Head.f_104204_ = netHeadYaw / 57.295776F;
-		Head.f_104203_ = headPitch / 57.295776F;
+		Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }

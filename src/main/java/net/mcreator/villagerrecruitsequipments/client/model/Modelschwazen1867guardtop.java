@@ -147,7 +147,7 @@ public class Modelschwazen1867guardtop<T extends Entity> extends EntityModel<T> 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// arms swing in opposite phase while walking
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Example with limbSwingAmount 1 and limbSwing 0: left arm 1 rad, right arm cos(π) = -1
 		// rad. One full swing takes limbSwing 2π / 0.6662 ≈ 9.43. Only x rotation of the arms is
 		// set; Body is never rotated here.

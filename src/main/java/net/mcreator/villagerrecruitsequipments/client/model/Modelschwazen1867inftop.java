@@ -92,7 +92,7 @@ public class Modelschwazen1867inftop<T extends Entity> extends EntityModel<T> {
 		// The extra 3.1415927 (π) in the phase puts the right arm half a cycle from the left. Both
 		// values are scaled by limbSwingAmount, so at 0 the arms rest at pitch 0 whatever
 		// limbSwing is. Only pitch is set here, and yaw and roll keep their built values.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 

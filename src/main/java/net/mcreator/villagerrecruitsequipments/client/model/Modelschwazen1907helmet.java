@@ -67,8 +67,8 @@ public class Modelschwazen1907helmet<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// 57.295776 is 180 over π, so a pitch of 45 degrees becomes about 0.785.
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }

@@ -114,7 +114,7 @@ public class Modelschwazen1949enltop<T extends Entity> extends EntityModel<T>  {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 						  float headPitch) {
 		// Arms swing in opposite phase while walking
-		RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Multiplying by limbSwingAmount makes both angles zero when the amount is zero, so the
 		// arms hang still while the entity stands.
 		LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;

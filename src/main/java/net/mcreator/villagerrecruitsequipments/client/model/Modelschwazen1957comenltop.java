@@ -92,7 +92,7 @@ public class Modelschwazen1957comenltop<T extends Entity> extends EntityModel<T>
 		// Adding pi negates the cosine. At limbSwing 0 with amount 1, the right arm gets -1 and
 		// the left +1. A full swing takes about 9.43 limbSwing (2*pi / 0.6662), and amount 0
 		// leaves both at 0.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing *0.6662F + 3.1415927F) * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing *0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing *0.6662F) * limbSwingAmount;
 	}
 }

@@ -94,7 +94,7 @@ public class Modelschwazen1957comenltopnobackpack<T extends Entity> extends Enti
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Adding pi negates the cosine, so at limbSwing 0 with amount 1 the arms get -1 and +1.
 		// One cycle is about 9.43 limbSwing long, and amount 0 holds both arms at 0.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing *0.6662F + 3.1415927F) * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing *0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing *0.6662F) * limbSwingAmount;
 	}
 }

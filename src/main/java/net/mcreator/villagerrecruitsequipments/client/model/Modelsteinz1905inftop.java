@@ -136,7 +136,7 @@ public class Modelsteinz1905inftop<T extends Entity> extends EntityModel<T> {
 		// cos(x + pi) equals -cos(x), so the arms swing in opposite directions. With limbSwing 0
 		// and limbSwingAmount 1, the right arm gets -1 rad and the left gets +1 rad. The swing
 		// always stays within plus or minus limbSwingAmount.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
-		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

@@ -103,7 +103,7 @@ public class Modelsteinz1905offtop<T extends Entity> extends EntityModel<T> {
 		// Offsetting by pi flips the cosine's sign, so the arms swing opposite ways. With
 		// limbSwing 0 and limbSwingAmount 0.5, the right arm is at -0.5 rad and the left at +0.5
 		// rad.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
-		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
